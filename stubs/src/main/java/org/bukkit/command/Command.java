@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+public interface Command { void setExecutor(CommandExecutor executor); }
