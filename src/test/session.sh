@@ -10,7 +10,7 @@ out=$({ printf 'join Alex\nquit Alex\n/welcome\n/welcome info\n/welcome x\n'
   sed -i s/en$/xx/ plugins/Welcome/config.yml && echo 'reload-message: Now xx' > plugins/Welcome/Lang/xx.yml
   echo /welcome reload; } | run)
 # A restart keeps the edited config; xx.yml lacks usage.reload, so the key itself shows.
-out+=$'\n'$(echo /welcome x | run)
+out+=$'\n'$(echo /welcome x | run); rm -rf plugins
 missing=$(printf '%s\n' 'Alex sees title §6Welcome! / §eHave fun, Alex (10, 70, 20 ticks)' '100 ticks later:' \
   '§eAlex left the server' '§6/welcome info' '§eVersion: §b1.0' '§cUsage: /welcome reload' 'Now xx' usage.reload |
   grep -vxFf <(echo "$out") || true)
