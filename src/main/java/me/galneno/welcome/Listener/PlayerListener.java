@@ -26,7 +26,7 @@ public class PlayerListener implements Listener {
     /**
      * Converts '&' color codes to the section-sign form the client renders.
      */
-    private String c(String s){
+    private String color(String s){
         return ChatColor.translateAlternateColorCodes('&',s);
     }
 
@@ -37,14 +37,14 @@ public class PlayerListener implements Listener {
         // in ticks, and missing keys read as 0.
         FileConfiguration cfg = plugin.getConfig();
 
-        e.setJoinMessage(c(plugin.getLanguageManager()
+        e.setJoinMessage(color(plugin.getLanguageManager()
                 .get("join-message")
                 .replace("%player%", p.getName())));
 
         // Title
         p.sendTitle(
-                c(plugin.getLanguageManager().get("title.text")),
-                c(plugin.getLanguageManager()
+                color(plugin.getLanguageManager().get("title.text")),
+                color(plugin.getLanguageManager()
                         .get("title.subtitle")
                         .replace("%player%", p.getName())),
                 cfg.getInt("title.fadeIn"),
@@ -53,13 +53,13 @@ public class PlayerListener implements Listener {
         );
 
         // ActionBar
-        p.sendActionBar(c(plugin.getLanguageManager()
+        p.sendActionBar(color(plugin.getLanguageManager()
                 .get("actionbar.message")
                 .replace("%player%", p.getName())));
 
         // BossBar
         BossBar bar = Bukkit.createBossBar(
-                c(plugin.getLanguageManager()
+                color(plugin.getLanguageManager()
                         .get("bossbar.text")
                         .replace("%player%", p.getName())),
                 BarColor.valueOf(cfg.getString("bossbar.color")),
@@ -89,7 +89,7 @@ public class PlayerListener implements Listener {
 
     @EventHandler
     public void onQuit(PlayerQuitEvent e){
-        e.setQuitMessage(c(
+        e.setQuitMessage(color(
                 plugin.getLanguageManager()
                         .get("quit-message")
                         .replace("%player%", e.getPlayer().getName())
